@@ -1,0 +1,4 @@
+package activity;
+
+public abstract class AdGameActivity extends app.crossword.base.CrosswordActivityBase {
+}

@@ -1,0 +1,6 @@
+package core;
+
+public class AppRegistry {
+
+	public static DefaultValueProvider instance;
+}

@@ -1,0 +1,6 @@
+package core;
+
+public interface DefaultValueProvider {
+
+	int getDefaultValue(String key);
+}

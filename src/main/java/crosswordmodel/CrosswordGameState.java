@@ -1,0 +1,8 @@
+package crosswordmodel;
+
+public class CrosswordGameState implements gamemodel.GameModel {
+
+	public CrosswordGameState(CrosswordSettings settings)
+	{
+	}
+}

@@ -1,0 +1,4 @@
+package crosswordmodel;
+
+public class CrosswordSettings extends gamesettings.GameSettings {
+}

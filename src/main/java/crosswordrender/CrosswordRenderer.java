@@ -1,0 +1,4 @@
+package crosswordrender;
+
+public class CrosswordRenderer {
+}

@@ -1,0 +1,4 @@
+package crosswordrules;
+
+public class CrosswordRules extends crosswordmodel.CrosswordSettings {
+}

@@ -1,0 +1,4 @@
+package gameconfig;
+
+public interface GameConfig extends screenhost.ScreenHost {
+}

@@ -1,0 +1,4 @@
+package gamemodel;
+
+public interface GameModel {
+}

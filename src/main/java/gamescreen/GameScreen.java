@@ -1,0 +1,8 @@
+package gamescreen;
+
+public interface GameScreen {
+
+	default void initState() { }
+
+	default void buildLayout() { }
+}

@@ -1,0 +1,4 @@
+package gamesettings;
+
+public class GameSettings {
+}

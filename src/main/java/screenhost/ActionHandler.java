@@ -1,0 +1,6 @@
+package screenhost;
+
+public interface ActionHandler {
+
+	boolean onViewCreated(android.view.View view, ScreenHost host);
+}

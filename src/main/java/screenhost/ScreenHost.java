@@ -1,0 +1,6 @@
+package screenhost;
+
+public interface ScreenHost {
+
+	void setContentView(android.view.View view);
+}
