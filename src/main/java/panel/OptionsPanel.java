@@ -7,7 +7,7 @@ public class OptionsPanel extends android.widget.LinearLayout {
 
 	private ChoiceOption[] options = new ChoiceOption[2];
 
-	public OptionsPanel(gamemodel.GameModel configData, String title)
+	public OptionsPanel(gamemodel.GameModel model, String title)
 	{
 		super(platform.PlatformServices.getInstance().context);
 		setDescription(title);

@@ -52,11 +52,11 @@ public abstract class GameScreenBase extends screenbase.ScreenBase {
     refreshLayout();
   }
 	
-	public OptionsPanel buildSettingsPanel(CrosswordGameState configData, String title, String description)
+	public OptionsPanel buildSettingsPanel(CrosswordGameState state, String title, String description)
 	{
 		OptionsPanel settingsPanel;
 		
-		settingsPanel = new OptionsPanel(configData, title);
+		settingsPanel = new OptionsPanel(state, title);
 		settingsPanel.setDescription(description);
 		settingsPanel.setLayoutType(1);
 		
@@ -84,7 +84,7 @@ public abstract class GameScreenBase extends screenbase.ScreenBase {
 	  return settingsPanel;
 	}
 	
-	public abstract OptionsPanel createHeaderPanel(CrosswordGameState settings);
+	public abstract OptionsPanel createHeaderPanel(CrosswordGameState state);
 	
 	@Override
 	public GameModel getModel()

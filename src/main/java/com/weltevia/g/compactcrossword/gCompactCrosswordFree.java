@@ -24,7 +24,7 @@ public class gCompactCrosswordFree extends AdGameActivity implements DefaultValu
   private HashMap defaults;
 	
 	@Override
-	public int getDefaultValue(String s)
+	public int getDefaultValue(String key)
 	{
 		Integer value;
 
@@ -38,7 +38,7 @@ public class gCompactCrosswordFree extends AdGameActivity implements DefaultValu
 		}
 		
 		// Stored values must be Integer, or this cast throws ClassCastException.
-		value = (Integer)defaults.get(s);
+		value = (Integer)defaults.get(key);
 		
 		// Unknown keys, or keys mapped to null, yield 0.
 		return value == null ? 0 : value.intValue();
