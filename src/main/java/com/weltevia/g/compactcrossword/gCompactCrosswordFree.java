@@ -21,7 +21,7 @@ import platform.StoreType;
 
 public class gCompactCrosswordFree extends AdGameActivity implements DefaultValueProvider {
 
-  private HashMap defaults;
+  private HashMap<String, Integer> defaults;
 	
 	@Override
 	public int getDefaultValue(String key)
@@ -31,14 +31,13 @@ public class gCompactCrosswordFree extends AdGameActivity implements DefaultValu
 		// Built once on the first lookup; later calls reuse the same map.
 		if (defaults == null)
 		{
-			defaults = new HashMap();
+			defaults = new HashMap<>();
 
 			defaults.put("locale", DictionaryConfig.defaultLocale);
 			defaults.put("dictionary", DictionaryConfig.defaultDictionary);
 		}
 		
-		// Stored values must be Integer, or this cast throws ClassCastException.
-		value = (Integer)defaults.get(key);
+		value = defaults.get(key);
 		
 		// Unknown keys, or keys mapped to null, yield 0.
 		return value == null ? 0 : value.intValue();
@@ -47,7 +46,7 @@ public class gCompactCrosswordFree extends AdGameActivity implements DefaultValu
   @Override
   protected void onConfigure()
   {
-		HashMap ids;
+		HashMap<String, String> ids;
 		
 		super.onConfigure();
 		
@@ -56,7 +55,7 @@ public class gCompactCrosswordFree extends AdGameActivity implements DefaultValu
 		
 		registerGame(new gamemodule.GameDefinition(new crosswordrules.CrosswordRules(), new crosswordrender.CrosswordRenderer(), true), StoreType.GOOGLE);
 		
-		ids = new HashMap();
+		ids = new HashMap<>();
 		ids.put("Banner_Portrait_Ad_Unit", "ca-app-pub-0000000000000000/0000000001");
 		ids.put("Banner_Landscape_Ad_Unit", "ca-app-pub-0000000000000000/0000000002");
 		ids.put("Interstitial_Ad_Unit", "ca-app-pub-0000000000000000/0000000003");
