@@ -21,11 +21,6 @@ public class OptionsPanel extends android.widget.LinearLayout {
 		addView(text);
 	}
 
-	public void setLayoutType(int orientation)
-	{
-		setOrientation(orientation);
-	}
-
 	public void setPrimaryOption(ChoiceOption option) { options[0] = option; }
 
 	public void setSecondaryOption(ChoiceOption option) { options[1] = option; }

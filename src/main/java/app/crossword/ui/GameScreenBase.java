@@ -58,7 +58,7 @@ public abstract class GameScreenBase extends screenbase.ScreenBase {
 		
 		settingsPanel = new OptionsPanel(state, title);
 		settingsPanel.setDescription(description);
-		settingsPanel.setLayoutType(1);
+		settingsPanel.setOrientation(OptionsPanel.VERTICAL);
 		
 	  settingsPanel.setPrimaryOption(new ChoiceOption(
 	  strings.CommonStrings.gridGeneration, 
