@@ -14,7 +14,7 @@ public abstract class CrosswordActivityBase extends gamebase.GameActivityBase {
 	protected GameScreen createGameScreen(GameConfig config, GameSettings settings)
   {
 	  // The cast throws ClassCastException unless settings is a CrosswordSettings instance.
-	  return new crosswordscreen.CrosswordGameScreen(config, ((CrosswordSettings)settings));
+	  return new crosswordscreen.CrosswordGameScreen(config, (CrosswordSettings) settings);
   }
 
 }
