@@ -19,7 +19,6 @@ public class CrosswordView extends View {
 
 	public void bind(screenhost.ScreenHost host, screenhost.ActionHandler handler)
 	{
-		// Nothing to keep yet.
 	}
 
 	public void setInteractive(boolean interactive, boolean shown)
